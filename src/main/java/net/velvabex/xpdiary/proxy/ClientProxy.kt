@@ -1,0 +1,31 @@
+package net.velvabex.xpdiary.proxy
+
+import net.velvabex.xpdiary.XPDiary
+import net.velvabex.xpdiary.network.XPBalanceMessage
+import net.velvabex.xpdiary.network.XPBalanceMessageHandler
+import net.minecraftforge.fml.common.event.FMLInitializationEvent
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent
+import net.minecraftforge.fml.relauncher.Side
+
+class ClientProxy : CommonProxy() {
+    override fun preInit(event: FMLPreInitializationEvent) {
+        super.preInit(event)
+    }
+
+    override fun init(event: FMLInitializationEvent) {
+        super.init(event)
+
+        // Must use the same message class and discriminator as ServerProxy, so both ends agree on
+        // the packet ID.
+        XPDiary.networkChannel.registerMessage(
+                XPBalanceMessageHandler.Client::class.java,
+                XPBalanceMessage::class.java,
+                XPDiary.NetworkDiscriminators.XPBalance.ordinal,
+                Side.CLIENT)
+    }
+
+    override fun postInit(event: FMLPostInitializationEvent) {
+        super.postInit(event)
+    }
+}
