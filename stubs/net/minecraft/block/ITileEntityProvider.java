@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.block;
+public interface ITileEntityProvider {
+  net.minecraft.tileentity.TileEntity func_149915_a(net.minecraft.world.World world, int meta);
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.client.renderer.texture;
+public class TextureManager {
+  public void func_110577_a(net.minecraft.util.ResourceLocation texture) {}
+}

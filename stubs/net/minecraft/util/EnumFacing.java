@@ -1,0 +1,3 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.util;
+public enum EnumFacing { UP }

@@ -1,0 +1,8 @@
+// Forge 1.12.2 stand-in
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD)
+public @interface SidedProxy {
+  String clientSide();
+  String serverSide();
+}

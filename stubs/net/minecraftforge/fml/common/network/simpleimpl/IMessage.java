@@ -1,0 +1,6 @@
+// Forge 1.12.2 stand-in
+package net.minecraftforge.fml.common.network.simpleimpl;
+public interface IMessage {
+  void fromBytes(io.netty.buffer.ByteBuf buf);
+  void toBytes(io.netty.buffer.ByteBuf buf);
+}
