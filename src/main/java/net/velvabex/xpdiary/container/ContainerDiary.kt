@@ -2,13 +2,17 @@ package net.velvabex.xpdiary.container
 
 import net.velvabex.xpdiary.tileentity.TileEntityDiary
 import net.velvabex.xpdiary.utility.XPHelper
-import net.velvabex.xpdiary.utility.setExperienceValues
+import net.velvabex.xpdiary.utility.experienceValues
 import net.minecraft.entity.player.EntityPlayer
 import net.minecraft.inventory.Container
 import kotlin.math.max
 import kotlin.math.min
 
 class ContainerDiary(private val player: EntityPlayer, private val tileEntityDiary: TileEntityDiary) : Container() {
+
+    init {
+        tileEntityDiary.func_174889_b(player)
+    }
 
     override fun func_75145_c(playerIn: EntityPlayer): Boolean {
         return tileEntityDiary.func_70300_a(playerIn)
@@ -73,10 +77,10 @@ class ContainerDiary(private val player: EntityPlayer, private val tileEntityDia
                                 tileEntityDiary.storageCap - tileEntityDiary.balance
                             else allowed.toFloat()
         // The balance never exceeds storageCap.
-        tileEntityDiary.balance = min(tileEntityDiary.balance + diaryAmount, tileEntityDiary.storageCap)
+        tileEntityDiary.balance = min(tileEntityDiary.balance + diaryAmount, tileEntityDiary.storageCap.toFloat())
         tileEntityDiary.updateBalance()
         // A negative playerAmount gives experience back, and toInt drops any fraction.
         val xp = XPHelper(player.field_71067_cb - playerAmount.toInt())
-        setExperienceValues(player, xp)
+        player.experienceValues = xp
     }
 }

@@ -3,6 +3,9 @@ package net.velvabex.xpdiary.proxy
 import net.velvabex.xpdiary.XPDiary
 import net.velvabex.xpdiary.network.XPBalanceMessage
 import net.velvabex.xpdiary.network.XPBalanceMessageHandler
+import net.minecraft.client.renderer.block.model.ModelResourceLocation
+import net.minecraft.item.Item
+import net.minecraftforge.client.model.ModelLoader
 import net.minecraftforge.fml.common.event.FMLInitializationEvent
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent
@@ -11,6 +14,8 @@ import net.minecraftforge.fml.relauncher.Side
 class ClientProxy : CommonProxy() {
     override fun preInit(event: FMLPreInitializationEvent) {
         super.preInit(event)
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(XPDiary.blockDiary), 0,
+                ModelResourceLocation(XPDiary.blockDiary.registryName, "inventory"))
     }
 
     override fun init(event: FMLInitializationEvent) {
