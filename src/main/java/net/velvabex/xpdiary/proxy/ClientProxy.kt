@@ -1,11 +1,14 @@
 package net.velvabex.xpdiary.proxy
 
 import net.velvabex.xpdiary.XPDiary
+import net.velvabex.xpdiary.client.renderer.TileEntityDiaryRenderer
 import net.velvabex.xpdiary.network.XPBalanceMessage
 import net.velvabex.xpdiary.network.XPBalanceMessageHandler
+import net.velvabex.xpdiary.tileentity.TileEntityDiary
 import net.minecraft.client.renderer.block.model.ModelResourceLocation
 import net.minecraft.item.Item
 import net.minecraftforge.client.model.ModelLoader
+import net.minecraftforge.fml.client.registry.ClientRegistry
 import net.minecraftforge.fml.common.event.FMLInitializationEvent
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent
@@ -16,6 +19,7 @@ class ClientProxy : CommonProxy() {
         super.preInit(event)
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(XPDiary.blockDiary), 0,
                 ModelResourceLocation(XPDiary.blockDiary.registryName, "inventory"))
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDiary::class.java, TileEntityDiaryRenderer())
     }
 
     override fun init(event: FMLInitializationEvent) {
