@@ -44,6 +44,8 @@ class Host(shelves: Int = 0, name: String? = null) {
     }
 
     fun diary(world: World) = world.func_175625_s(pos) as TileEntityDiary
+
+    fun rightClick() = XPDiary.blockDiary.func_180639_a(server, pos, XPDiary.blockDiary.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f)
 }
 
 fun main(args: Array<String>) {
@@ -52,7 +54,7 @@ fun main(args: Array<String>) {
     val diary = host.diary(host.server)
     val book = host.diary(host.client)
     player.experienceValues = XPHelper(args[1].toInt())
-    XPDiary.blockDiary.func_180639_a(host.server, host.pos, XPDiary.blockDiary.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f)
+    host.rightClick()
     val screen = Minecraft.func_71410_x().field_71462_r
     for (id in args[2].split(",")) {
         val button = screen.field_146292_n.first { it.field_146127_k == id.toInt() }

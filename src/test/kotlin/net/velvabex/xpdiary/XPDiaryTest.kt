@@ -32,17 +32,20 @@ class XPDiaryTest {
     }
 
     @Test
-    fun `the client skips a position without a diary, and a server load's handler skips every balance`() {
+    fun `a right-click opens the container and sends the stored balance, which a server load's handler would skip`() {
+        diary.balance = 42f
+        host.rightClick()
+        assertTrue(player.field_71070_bA is ContainerDiary)
         XPDiary.networkChannel.sendToAll(XPBalanceMessage(BlockPos(0, 65, 0), 9f))
         Loader.load(XPDiary, Side.SERVER)
         XPDiary.networkChannel.sendToAll(XPBalanceMessage(host.pos, 9f))
-        assertEquals(0f, host.diary(host.client).balance)
+        assertEquals(42f, host.diary(host.client).balance)
     }
 
     @Test
     fun `XPHelper sets the player's level, and buttons deposit taxed XP the player has and withdraw up to the balance and cap`() {
         for ((total, level) in listOf(7 to 1, 315 to 15, 1395 to 30))
-            assertEquals(level, XPHelper(total).experienceLevel, "$total XP")
+            assertEquals(level, XPHelper(total).experienceLevel)
         player.experienceValues = XPHelper(10)
         assertEquals(10 to 1, player.field_71067_cb to player.field_71068_ca)
         assertEquals(3f / 9, player.field_71106_cc, 1e-6f)

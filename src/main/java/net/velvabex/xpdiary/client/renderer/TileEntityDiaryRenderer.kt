@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer
 import net.minecraft.util.ResourceLocation
 import net.minecraft.util.math.MathHelper
 
-// Draws the book above the diary from its animation state, interpolated by the partial tick.
 class TileEntityDiaryRenderer : TileEntitySpecialRenderer<TileEntityDiary>() {
     private val modelBook = ModelBook()
     private val texture = ResourceLocation("minecraft", "textures/entity/enchanting_table_book.png")
