@@ -34,7 +34,7 @@ class Host(shelves: Int = 0, name: String? = null) {
         player.func_70107_b(0.5, 64.0, 2.5)
         val stack = ItemStack(ForgeRegistries.ITEMS.getValue(XPDiary.blockDiary.registryName))
         name?.let { stack.func_151001_c(it) }
-        val ring = (-2..2).flatMap { x -> (-2..2).map { BlockPos(x, 64, it) } }.filter { maxOf(Math.abs(it.func_177958_n()), Math.abs(it.func_177952_p())) == 2 }
+        val ring = (-2..2).flatMap { x -> (-2..2).filter { maxOf(Math.abs(x), Math.abs(it)) == 2 }.map { BlockPos(x, 64, it) } }
         for (world in listOf(server, client)) {
             ring.take(shelves).forEach { world.func_175656_a(it, Blocks.field_150342_X.func_176223_P()) }
             world.func_175656_a(pos, state)

@@ -57,7 +57,7 @@ class XPDiaryTest {
             assertEquals(balance to xp, diary.balance to player.field_71067_cb)
         }
         player.experienceValues = XPHelper(1000)
-        container.func_75140_a(player, 3)
+        for (id in listOf(3, 5, 2)) container.func_75140_a(player, id)
         assertEquals(128f to 872, diary.balance to player.field_71067_cb)
     }
 

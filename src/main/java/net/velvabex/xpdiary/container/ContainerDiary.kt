@@ -73,7 +73,7 @@ class ContainerDiary(private val player: EntityPlayer, private val tileEntityDia
         // Only deposits are taxed: 100 with a tax of 0.1 stores 90, while the player still pays
         // 100.
         val diaryAmount = if (allowed > 0) allowed * (1.0f - tileEntityDiary.storageTax) else allowed.toFloat()
-        val playerAmount = if (diaryAmount > tileEntityDiary.storageCap)
+        val playerAmount = if (tileEntityDiary.balance + diaryAmount > tileEntityDiary.storageCap)
                                 tileEntityDiary.storageCap - tileEntityDiary.balance
                             else allowed.toFloat()
         // The balance never exceeds storageCap.
