@@ -28,35 +28,35 @@ class ContainerDiary(private val player: EntityPlayer, private val tileEntityDia
         super.func_75140_a(playerIn, id)
         return when (id) {
             0 -> {
-                this@ContainerDiary.adjustExperience(this.player, 1)
+                adjustExperience(player, 1)
                 true
             }
             1 -> {
-                this@ContainerDiary.adjustExperience(this.player, 10)
+                adjustExperience(player, 10)
                 true
             }
             2 -> {
-                this@ContainerDiary.adjustExperience(this.player, 100)
+                adjustExperience(player, 100)
                 true
             }
             3 -> {
-                this@ContainerDiary.adjustExperience(this.player, 1000)
+                adjustExperience(player, 1000)
                 true
             }
             4 -> {
-                this@ContainerDiary.adjustExperience(this.player, -1)
+                adjustExperience(player, -1)
                 true
             }
             5 -> {
-                this@ContainerDiary.adjustExperience(this.player, -10)
+                adjustExperience(player, -10)
                 true
             }
             6 -> {
-                this@ContainerDiary.adjustExperience(this.player, -100)
+                adjustExperience(player, -100)
                 true
             }
             7 -> {
-                this@ContainerDiary.adjustExperience(this.player, -1000)
+                adjustExperience(player, -1000)
                 true
             }
             else -> false
@@ -80,7 +80,6 @@ class ContainerDiary(private val player: EntityPlayer, private val tileEntityDia
         tileEntityDiary.balance = min(tileEntityDiary.balance + diaryAmount, tileEntityDiary.storageCap.toFloat())
         tileEntityDiary.updateBalance()
         // A negative playerAmount gives experience back, and toInt drops any fraction.
-        val xp = XPHelper(player.field_71067_cb - playerAmount.toInt())
-        player.experienceValues = xp
+        player.experienceValues = XPHelper(player.field_71067_cb - playerAmount.toInt())
     }
 }
