@@ -14,7 +14,6 @@ import net.minecraft.util.text.ITextComponent
 import net.minecraft.util.text.TextComponentString
 import net.minecraft.util.text.TextComponentTranslation
 import net.minecraftforge.common.ForgeHooks
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage
 
 /**
  * Holds the stored XP balance and the book animation state; the inventory parts always stay empty.
@@ -52,8 +51,7 @@ class TileEntityDiary : TileEntity(), ITickable, IInventory {
             // The !! is safe here because func_145818_k_ requires a non-null, non-empty name.
             compound.func_74778_a("CustomName", customName!!)
         compound.func_74776_a("balance", balance)
-        val compound1 = super.func_189515_b(compound)
-        return compound1
+        return super.func_189515_b(compound)
     }
 
     override fun func_174887_a_(id: Int): Int {
@@ -142,25 +140,24 @@ class TileEntityDiary : TileEntity(), ITickable, IInventory {
     override fun func_73660_a() {
         bookSpreadPrev = bookSpread
         bookRotationPrev = bookRotation
-        val world = field_145850_b
 
-        val d = field_174879_c.func_177958_n().toDouble() + 0.5f
-        val d1 = field_174879_c.func_177956_o().toDouble() + 0.5f
-        val entityplayer = world.func_184137_a(d, d1, field_174879_c.func_177952_p().toDouble() + 0.5f, 3.0, false)
+        val x = field_174879_c.func_177958_n().toDouble() + 0.5f
+        val y = field_174879_c.func_177956_o().toDouble() + 0.5f
+        val player = field_145850_b.func_184137_a(x, y, field_174879_c.func_177952_p().toDouble() + 0.5f, 3.0, false)
 
-        if (entityplayer != null) {
-            val d0 = entityplayer.field_70165_t - (field_174879_c.func_177958_n().toDouble() + 0.5f)
-            val d2 = entityplayer.field_70161_v - (field_174879_c.func_177952_p().toDouble() + 0.5f)
-            tRot = MathHelper.func_181159_b(d2, d0).toFloat()
+        if (player != null) {
+            val dx = player.field_70165_t - (field_174879_c.func_177958_n().toDouble() + 0.5f)
+            val dz = player.field_70161_v - (field_174879_c.func_177952_p().toDouble() + 0.5f)
+            tRot = MathHelper.func_181159_b(dz, dx).toFloat()
             bookSpread += 0.1f
 
             // The loop repeats until flipT changes; each step is a difference of two nextInt(4)
             // values, so it ranges from -3 to 3.
             if (bookSpread < 0.5f || rand.nextInt(40) == 0) {
-                val f1 = flipT
+                val previousFlipT = flipT
                 do
                     flipT += (rand.nextInt(4) - rand.nextInt(4)).toFloat()
-                while (f1 == flipT)
+                while (previousFlipT == flipT)
             }
         } else {
             tRot += 0.02f
@@ -180,29 +177,24 @@ class TileEntityDiary : TileEntity(), ITickable, IInventory {
         while (tRot < -Math.PI.toFloat())
             tRot += (Math.PI * 2).toFloat()
 
-        var f2: Float
-
-        var f3: Float
-
         // Takes the shortest signed turn, then closes 40% of it per tick; with tRot 1.0 and
         // bookRotation 0, bookRotation becomes 0.4.
-        f2 = tRot - bookRotation
-        while (f2 >= Math.PI.toFloat())
-            f2 -= (Math.PI * 2).toFloat()
+        var delta = tRot - bookRotation
+        while (delta >= Math.PI.toFloat())
+            delta -= (Math.PI * 2).toFloat()
 
-        while (f2 < -Math.PI.toFloat())
-            f2 += (Math.PI * 2).toFloat()
+        while (delta < -Math.PI.toFloat())
+            delta += (Math.PI * 2).toFloat()
 
-        bookRotation += f2 * 0.4f
+        bookRotation += delta * 0.4f
         // Moves 0.1 per tick, so the book opens or closes fully in 10 ticks.
         bookSpread = MathHelper.func_76131_a(bookSpread, 0.0f, 1.0f)
         tickCount++
         pageFlipPrev = pageFlip
-        f2 = (flipT - pageFlip) * 0.4f
-        f3 = 0.2f
+        delta = (flipT - pageFlip) * 0.4f
         // The flip step is limited to ±0.2 per tick, and flipA eases 90% toward it.
-        f2 = MathHelper.func_76131_a(f2, -f3, f3)
-        flipA += (f2 - flipA) * 0.9f
+        delta = MathHelper.func_76131_a(delta, -0.2f, 0.2f)
+        flipA += (delta - flipA) * 0.9f
         pageFlip += flipA
     }
 
@@ -211,7 +203,7 @@ class TileEntityDiary : TileEntity(), ITickable, IInventory {
         // is capped at storageCap and sent to every client.
         if (field_145850_b != null && !field_145850_b.field_72995_K) {
             balance = Math.min(balance, storageCap.toFloat())
-            XPDiary.networkChannel.sendToAll(XPBalanceMessage(field_174879_c, balance) as IMessage)
+            XPDiary.networkChannel.sendToAll(XPBalanceMessage(field_174879_c, balance))
         }
     }
 
