@@ -7,7 +7,7 @@ class XPHelper(val experienceTotal: Int) {
         private set
 
     // XP needed to advance from the current level to the next
-    private val XP_BAR_CAP: Int
+    private val xpBarCap: Int
         get() = when {
             experienceLevel >= 30 -> 112 + (experienceLevel - 30) * 9;
             experienceLevel >= 15 -> 37 + (experienceLevel - 15) * 5;
@@ -17,13 +17,13 @@ class XPHelper(val experienceTotal: Int) {
 
     init {
         experienceLevel = 0
-        experience = experienceTotal.toFloat() / XP_BAR_CAP.toFloat()
+        experience = experienceTotal.toFloat() / xpBarCap.toFloat()
         while(experience >= 1f) {
             // The cap depends on the level, so leftover XP is scaled at the old level before
             // incrementing; 10 XP gives level 1 with 3/9 progress.
-            experience = (experience - 1f) * XP_BAR_CAP;
+            experience = (experience - 1f) * xpBarCap;
             experienceLevel++;
-            experience /= XP_BAR_CAP.toFloat()
+            experience /= xpBarCap.toFloat()
         }
     }
 }
